@@ -25,9 +25,9 @@ public class NoExceptions {
     /**
      * Same wrapping, for actions that return nothing.
      */
-    public static void noex(ThrowingRunnable supplier) {
+    public static void noex(ThrowingRunnable runnable) {
         try {
-            supplier.run();
+            runnable.run();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
